@@ -64,9 +64,9 @@ public class FirstUseActivity extends AppCompatActivity {
         // Defaults to true, so a fresh install shows the guide; once "in" is false, the main
         // screen opens.
         if (!sharedPreferences.getBoolean("in", true)) {
-           // intoApp only finishes this activity, so onCreate keeps running and builds the guide
-           // views anyway before the finish takes effect.
+           // intoApp only finishes this activity, so return here rather than build the guide.
            intoApp();
+           return;
         }
         //设置layout
          layoutFirstViewpagerBinding = LayoutFirstViewpagerBinding.inflate(getLayoutInflater());
