@@ -43,7 +43,7 @@ public class FirstUseActivityTest {
     }
 
     /** Opens the terms dialog from the guide's last page. */
-    private static Dialog openTerms(FirstUseActivity activity) {
+    static Dialog openTerms(FirstUseActivity activity) {
         ((ViewPager) activity.findViewById(R.id.viewpagers)).setCurrentItem(2);
         activity.findViewById(R.id.tv_agree).performClick();
         ShadowLooper.idleMainLooper();

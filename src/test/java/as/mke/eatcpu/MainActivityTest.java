@@ -5,16 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.widget.TextView;
-
-import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -26,10 +22,7 @@ public class MainActivityTest {
     /** Opens the main screen the way a new user reaches it: the guide, its terms, agree. */
     private static MainActivity openFromLauncher() {
         FirstUseActivity guide = Robolectric.buildActivity(FirstUseActivity.class).setup().get();
-        ((ViewPager) guide.findViewById(R.id.viewpagers)).setCurrentItem(2);
-        guide.findViewById(R.id.tv_agree).performClick();
-        Dialog terms = ShadowDialog.getLatestDialog();
-        terms.findViewById(R.id.agreebtn).performClick();
+        FirstUseActivityTest.openTerms(guide).findViewById(R.id.agreebtn).performClick();
         return Robolectric.buildActivity(MainActivity.class, shadowOf(guide).getNextStartedActivity())
                 .setup().get();
     }
