@@ -43,14 +43,19 @@ public class KsRewardAd extends h0 {
 
             @Override
             public void onRewardVideoAdLoad(List<KsRewardVideoAd> list) {
-                // Only the first ad is kept; an empty or null list still reports loaded, so showAD
-                // may later find nothing and return silently.
+                // Only the first ad is kept; an empty or null list drops any earlier ad and reports
+                // a failure.
+                rewardVideoAd = null;
                 if (list != null && list.size() > 0) {
                     rewardVideoAd = list.get(0);
                 }
                 RewardVideoADListener listener = c;
                 if (listener != null) {
-                    listener.onADLoaded();
+                    if (rewardVideoAd == null) {
+                        listener.onFailed(new ADError(-1, "没有广告"));
+                    } else {
+                        listener.onADLoaded();
+                    }
                 }
             }
 

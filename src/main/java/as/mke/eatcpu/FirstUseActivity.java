@@ -164,6 +164,8 @@ public class FirstUseActivity extends AppCompatActivity {
                         // commit is synchronous, so the flag is written before MainActivity starts
                         // and a quick relaunch still skips the guide.
                         edit.commit();
+                        // Closed before this activity finishes so its window is not leaked.
+                        dialogDiy.dismiss();
                         intoApp();
                     }
                 });
