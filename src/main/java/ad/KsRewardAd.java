@@ -93,7 +93,7 @@ public class KsRewardAd extends h0 {
             }
 
             @Override
-            public void onExtraRewardVerify(int i) {
+            public void onExtraRewardVerify(int extraRewardType) {
 
             }
 
@@ -106,7 +106,7 @@ public class KsRewardAd extends h0 {
             }
 
             @Override
-            public void onRewardStepVerify(int i, int i1) {
+            public void onRewardStepVerify(int taskType, int currentTaskStatus) {
 
             }
 
@@ -143,7 +143,7 @@ public class KsRewardAd extends h0 {
             }
 
             @Override
-            public void onVideoSkipToEnd(long l) {
+            public void onVideoSkipToEnd(long playDuration) {
                 RewardVideoADListener listener = c;
                 if (listener != null) {
                     listener.onSkippedVideo();
