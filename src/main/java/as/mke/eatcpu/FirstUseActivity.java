@@ -182,7 +182,7 @@ public class FirstUseActivity extends AppCompatActivity {
                 //设置单个分组的监听事件
                 expand_list_id.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
                     @Override
-                    public boolean onGroupClick(ExpandableListView expandableListView, View view, int groupPosition, long l) {
+                    public boolean onGroupClick(ExpandableListView expandableListView, View view, int groupPosition, long id) {
 
                         view.startAnimation(new ViewExpandAnimation(view));
                         // Returning false lets the list still toggle the group after the animation
@@ -193,7 +193,7 @@ public class FirstUseActivity extends AppCompatActivity {
                 //设置子布局的监听事件
                 expand_list_id.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
                     @Override
-                    public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long l) {
+                    public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id) {
 
                         // Consumes child clicks so tapping a line does nothing.
                         return true;
